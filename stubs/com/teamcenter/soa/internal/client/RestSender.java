@@ -36,8 +36,9 @@ public class RestSender {
 
     public Object invoke2(String port, String operation, Object input, String inContextPath, String outContextPath) {
         try {
+            JAXBContext inContext = JAXBContext.newInstance(inContextPath);
             StringWriter body = new StringWriter();
-            JAXBContext.newInstance(inContextPath).createMarshaller().marshal(input, body);
+            inContext.createMarshaller().marshal(input, body);
             HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(address + "/" + port + "/" + operation))
                     .header("Content-Type", "application/xml")
                     .POST(HttpRequest.BodyPublishers.ofString(body.toString()));
@@ -49,7 +50,8 @@ public class RestSender {
             if (response.statusCode() != 200) {
                 throw new IllegalStateException(port + "/" + operation + " answered " + response.statusCode() + ": " + response.body());
             }
-            Object out = JAXBContext.newInstance(outContextPath).createUnmarshaller().unmarshal(new StringReader(response.body()));
+            JAXBContext outContext = outContextPath.equals(inContextPath) ? inContext : JAXBContext.newInstance(outContextPath);
+            Object out = outContext.createUnmarshaller().unmarshal(new StringReader(response.body()));
             return out instanceof JAXBElement ? ((JAXBElement<?>) out).getValue() : out;
         } catch (JAXBException | IOException e) {
             throw new IllegalStateException(port + "/" + operation + " failed: " + e, e);
