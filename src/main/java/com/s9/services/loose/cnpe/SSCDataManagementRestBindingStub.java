@@ -11,7 +11,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     {
         localConnection = connection;
         restSender = connection.getSender();
-        modelManager = (com.teamcenter.soa.internal.client.model.PopulateModel)localConnection.getModelManager();
+        modelManager = localConnection.getModelManager();
     } 
     static final  String  SSCDATAMANAGEMENT_201202_PORT_NAME  = "CNPE-2012-02-SSCDataManagement"; 
     static final  String  SSCDATAMANAGEMENT_201202_CONTEXT_PATH  = "com.s9.schemas.cnpe._2012_02.sscdatamanagement:com.teamcenter.schemas.soa._2006_03.base"; 
