@@ -17,8 +17,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     static final  String  SSCDATAMANAGEMENT_201202_CONTEXT_PATH  = "com.s9.schemas.cnpe._2012_02.sscdatamanagement:com.teamcenter.schemas.soa._2006_03.base"; 
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponent toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCComponent local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponent wire = null; 
-        wire = sscDataManagementFactory.createSSCComponent();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponent wire = sscDataManagementFactory.createSSCComponent();
         wire.setComponentID( local.componentID); 
         wire.setComponentCode( local.componentCode); 
         wire.setComponentDescription( local.componentDescription); 
@@ -38,8 +37,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponentInfo toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCComponentInfo local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponentInfo wire = null; 
-        wire = sscDataManagementFactory.createSSCComponentInfo();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCComponentInfo wire = sscDataManagementFactory.createSSCComponentInfo();
         java.util.List wireInSscComponentInfo = wire.getSscComponentInfo();
         for (int i = 0; i < local.sscComponentInfo.length; ++i )
         {
@@ -60,8 +58,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponent toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.IEDComponent local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponent wire = null; 
-        wire = sscDataManagementFactory.createIEDComponent();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponent wire = sscDataManagementFactory.createIEDComponent();
         wire.setCode( local.code); 
         wire.setVolume( local.volume); 
         wire.setVersion( local.version); 
@@ -145,8 +142,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponentInfo toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.IEDComponentInfo local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponentInfo wire = null; 
-        wire = sscDataManagementFactory.createIEDComponentInfo();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.IEDComponentInfo wire = sscDataManagementFactory.createIEDComponentInfo();
         java.util.List wireInIedComponentInfo = wire.getIedComponentInfo();
         for (int i = 0; i < local.iedComponentInfo.length; ++i )
         {
@@ -169,8 +165,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponent toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.EquipmentComponent local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponent wire = null; 
-        wire = sscDataManagementFactory.createEquipmentComponent();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponent wire = sscDataManagementFactory.createEquipmentComponent();
         wire.setEquipmentID( local.equipmentID); 
         wire.setEquipmentCode( local.equipmentCode); 
         wire.setEquipmentDescription( local.equipmentDescription); 
@@ -194,8 +189,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponentInfo toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.EquipmentComponentInfo local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponentInfo wire = null; 
-        wire = sscDataManagementFactory.createEquipmentComponentInfo();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.EquipmentComponentInfo wire = sscDataManagementFactory.createEquipmentComponentInfo();
         java.util.List wireInEquipmentComponentInfo = wire.getEquipmentComponentInfo();
         for (int i = 0; i < local.equipmentComponentInfo.length; ++i )
         {
@@ -218,8 +212,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTAttachment toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.JTAttachment local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTAttachment wire = null; 
-        wire = sscDataManagementFactory.createJTAttachment();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTAttachment wire = sscDataManagementFactory.createJTAttachment();
         wire.setSscCode( local.sscCode); 
         wire.setJtModelCode( local.jtModelCode); 
         wire.setFilePath( local.filePath); 
@@ -241,8 +234,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTModel toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.JTModel local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTModel wire = null; 
-        wire = sscDataManagementFactory.createJTModel();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.JTModel wire = sscDataManagementFactory.createJTModel();
         wire.setSscCode( local.sscCode); 
         wire.setJtModelCode( local.jtModelCode); 
         wire.setJtModelName( local.jtModelName); 
@@ -269,8 +261,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponent toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCJTComponent local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponent wire = null; 
-        wire = sscDataManagementFactory.createSSCJTComponent();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponent wire = sscDataManagementFactory.createSSCJTComponent();
         wire.setSscCode( local.sscCode); 
         wire.setName( local.name); 
         wire.setFlag(new BigInteger( Integer.toString(local.flag))); 
@@ -297,8 +288,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     }
     public static com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponentInfo toWire( com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCJTComponentInfo local )  
     {
-        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponentInfo wire = null; 
-        wire = sscDataManagementFactory.createSSCJTComponentInfo();
+        com.s9.schemas.cnpe._2012_02.sscdatamanagement.SSCJTComponentInfo wire = sscDataManagementFactory.createSSCJTComponentInfo();
         java.util.List wireInSscJTComponentInfo = wire.getSscJTComponentInfo();
         for (int i = 0; i < local.sscJTComponentInfo.length; ++i )
         {
@@ -327,8 +317,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCStructure");
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCStructure.localToWire");
-            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCStructureInput wireIn = null;
-            wireIn = sscDataManagementFactory.createGetSSCStructureInput();
+            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCStructureInput wireIn = sscDataManagementFactory.createGetSSCStructureInput();
             wireIn.setProjectCode(projectCode); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCStructure.localToWire");
             Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "getSSCStructure", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH, SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
@@ -354,8 +343,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getIEDInfo");
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getIEDInfo.localToWire");
-            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetIEDInfoInput wireIn = null;
-            wireIn = sscDataManagementFactory.createGetIEDInfoInput();
+            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetIEDInfoInput wireIn = sscDataManagementFactory.createGetIEDInfoInput();
             wireIn.setProjectCode(projectCode); 
             wireIn.setSyncDate(syncDate); 
             wireIn.setStartPosition(new BigInteger( Integer.toString(startPosition))); 
@@ -384,8 +372,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getEquipmentInfo");
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getEquipmentInfo.localToWire");
-            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetEquipmentInfoInput wireIn = null;
-            wireIn = sscDataManagementFactory.createGetEquipmentInfoInput();
+            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetEquipmentInfoInput wireIn = sscDataManagementFactory.createGetEquipmentInfoInput();
             wireIn.setProjectCode(projectCode); 
             wireIn.setSyncDate(syncDate); 
             wireIn.setStartPosition(new BigInteger( Integer.toString(startPosition))); 
@@ -414,8 +401,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo");
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo.localToWire");
-            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCJTInfoInput wireIn = null;
-            wireIn = sscDataManagementFactory.createGetSSCJTInfoInput();
+            com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCJTInfoInput wireIn = sscDataManagementFactory.createGetSSCJTInfoInput();
             wireIn.setProjectCode(projectCode); 
             wireIn.setSyncDate(syncDate); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo.localToWire");
@@ -442,8 +428,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.setBypass");
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.setBypass.localToWire");
-            com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypassInput wireIn = null;
-            wireIn = sscDataManagementFactory.createSetBypassInput();
+            com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypassInput wireIn = sscDataManagementFactory.createSetBypassInput();
             wireIn.setBypass(bypass); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.setBypass.localToWire");
             Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "setBypass", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH, SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
@@ -466,8 +451,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.pushRequestId();
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.setBypass2");
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.setBypass2.localToWire");
-            com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypass2Input wireIn = null;
-            wireIn = sscDataManagementFactory.createSetBypass2Input();
+            com.s9.schemas.cnpe._2012_02.sscdatamanagement.SetBypass2Input wireIn = sscDataManagementFactory.createSetBypass2Input();
             wireIn.setBypass(new BigInteger( Integer.toString(bypass))); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.setBypass2.localToWire");
             Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "setBypass2", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH, SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
