@@ -310,7 +310,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
     static com.teamcenter.schemas.soa._2006_03.base.ObjectFactory                baseFactory                 = new com.teamcenter.schemas.soa._2006_03.base.ObjectFactory();
     static com.s9.schemas.cnpe._2012_02.sscdatamanagement.ObjectFactory  sscDataManagementFactory = new com.s9.schemas.cnpe._2012_02.sscdatamanagement.ObjectFactory();
     
-    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCComponentInfo getSSCStructure( String projectCode )
+    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCComponentInfo getSSCStructure( String code )
     {
         try
         {
@@ -318,7 +318,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCStructure");
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCStructure.localToWire");
             com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCStructureInput wireIn = sscDataManagementFactory.createGetSSCStructureInput();
-            wireIn.setProjectCode(projectCode); 
+            wireIn.setProjectCode(code); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCStructure.localToWire");
             Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "getSSCStructure", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH, SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCStructure.wireToLocal");
@@ -336,7 +336,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.popRequestId();
         }
     }
-    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.IEDComponentInfo getIEDInfo( String projectCode, String syncDate, int startPosition, int endPosition )
+    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.IEDComponentInfo getIEDInfo( String projectCode, String code, int pageNo, int pageSize )
     {
         try
         {
@@ -345,9 +345,9 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getIEDInfo.localToWire");
             com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetIEDInfoInput wireIn = sscDataManagementFactory.createGetIEDInfoInput();
             wireIn.setProjectCode(projectCode); 
-            wireIn.setSyncDate(syncDate); 
-            wireIn.setStartPosition(new BigInteger( Integer.toString(startPosition))); 
-            wireIn.setEndPosition(new BigInteger( Integer.toString(endPosition))); 
+            wireIn.setSyncDate(code); 
+            wireIn.setStartPosition(new BigInteger( Integer.toString(pageNo))); 
+            wireIn.setEndPosition(new BigInteger( Integer.toString(pageSize))); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getIEDInfo.localToWire");
             Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "getIEDInfo", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH, SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getIEDInfo.wireToLocal");
@@ -365,7 +365,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.popRequestId();
         }
     }
-    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.EquipmentComponentInfo getEquipmentInfo( String projectCode, String syncDate, int startPosition, int endPosition )
+    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.EquipmentComponentInfo getEquipmentInfo( String projectCode, String code, int pageNo, int pageSize )
     {
         try
         {
@@ -374,9 +374,9 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getEquipmentInfo.localToWire");
             com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetEquipmentInfoInput wireIn = sscDataManagementFactory.createGetEquipmentInfoInput();
             wireIn.setProjectCode(projectCode); 
-            wireIn.setSyncDate(syncDate); 
-            wireIn.setStartPosition(new BigInteger( Integer.toString(startPosition))); 
-            wireIn.setEndPosition(new BigInteger( Integer.toString(endPosition))); 
+            wireIn.setSyncDate(code); 
+            wireIn.setStartPosition(new BigInteger( Integer.toString(pageNo))); 
+            wireIn.setEndPosition(new BigInteger( Integer.toString(pageSize))); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getEquipmentInfo.localToWire");
             Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "getEquipmentInfo", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH, SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getEquipmentInfo.wireToLocal");
@@ -394,7 +394,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             restSender.popRequestId();
         }
     }
-    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCJTComponentInfo getSSCJTInfo( String projectCode, String syncDate )
+    public com.s9.services.loose.cnpe._2012_02.SSCDataManagement.SSCJTComponentInfo getSSCJTInfo( String projectCode, String code )
     {
         try
         {
@@ -403,7 +403,7 @@ public class SSCDataManagementRestBindingStub extends SSCDataManagementService
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo.localToWire");
             com.s9.schemas.cnpe._2012_02.sscdatamanagement.GetSSCJTInfoInput wireIn = sscDataManagementFactory.createGetSSCJTInfoInput();
             wireIn.setProjectCode(projectCode); 
-            wireIn.setSyncDate(syncDate); 
+            wireIn.setSyncDate(code); 
             com.teamcenter.soa.internal.common.Monitor.markEnd("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo.localToWire");
             Object outObj = restSender.invoke2(SSCDATAMANAGEMENT_201202_PORT_NAME, "getSSCJTInfo", wireIn, SSCDATAMANAGEMENT_201202_CONTEXT_PATH, SSCDATAMANAGEMENT_201202_CONTEXT_PATH);
             com.teamcenter.soa.internal.common.Monitor.markStart("com.s9.services.loose.cnpe.SSCDataManagementRestBindingStub.getSSCJTInfo.wireToLocal");
